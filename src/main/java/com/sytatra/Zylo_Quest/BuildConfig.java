@@ -1,0 +1,5 @@
+package com.sytatra.Zylo_Quest;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
